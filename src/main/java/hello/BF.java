@@ -99,11 +99,10 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
         switchDisplayable(null, getSplashScreen());//GEN-LINE:|3-startMIDlet|1|3-postAction
         // write post-action user code here
         getCode();
-        // code, MemoryTable and textBox are created eagerly here because listAction and
-        // commandAction use those fields directly rather than through their getters. If a field
-        // were still null, the first Run, Output or Clean would fail.
+        // code and MemoryTable are created eagerly here because listAction and commandAction use
+        // those fields directly rather than through their getters. If a field were still null, the
+        // first Run or Clean would fail.
         getMemoryTable();
-        getTextBox();
     }//GEN-BEGIN:|3-startMIDlet|2|
     //</editor-fold>//GEN-END:|3-startMIDlet|2|
     
@@ -511,6 +510,14 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 		// do not affect this run.
 		sourcecode=code.getString();
 		Echo.concat(sourcecode);
+		// Code that reads a symbol with ',' asks for it on the Input screen first; the next Run
+		// runs with it.
+		if (sourcecode.indexOf(',')>=0 && inputsymbol.length()==0) {
+			switchDisplayable(null, getTextBox1());
+			return;
+		}
+		textmessage="";
+		textmessage2="";
 		int length=0;
 		int currentcodeposition=0;
 		length=sourcecode.length();
@@ -526,8 +533,8 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 		do{
 			
 			// Reads exactly one character at the current position. Every branch below advances
-			// currentcodeposition by one, so the loop visits each character once, left to right,
-			// and ends when the position reaches length.
+			// currentcodeposition by one, '[' and ']' after jumping to their matching bracket, and
+			// the loop ends when the position reaches length.
 			currentsymbol=sourcecode.substring(currentcodeposition,currentcodeposition+1);      
 			Echo.concat("%");
 			Echo.concat(currentsymbol);
@@ -558,7 +565,7 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 			char aChar=(char)resultint;
                         theString = String.valueOf(aChar);
 			MemoryTable.setValue(2,currentpositioninmemory,theString);
-			// Column 3 ("f") is set to 1 only by '+' and '-'. It marks a cell written during a run
+			// Column 3 ("f") is set to 1 only by '+', '-' and ','. It marks a cell written during a run
 			// and is reset to "0" by the clean command.
 			MemoryTable.setValue(3,currentpositioninmemory,String.valueOf(1));
 			currentcodeposition=currentcodeposition+1;
@@ -597,12 +604,28 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 			break;
 		}
 		case 4:{
-			//[
+			//[ on a cell holding 0 goes on after its matching ]
+			if (Integer.parseInt(String.valueOf(MemoryTable.getValue(1,currentpositioninmemory)))==0) {
+				int depth=1;
+				while (depth>0 && ++currentcodeposition<length) {
+					if (sourcecode.charAt(currentcodeposition)=='[') depth++;
+					if (sourcecode.charAt(currentcodeposition)==']') depth--;
+				}
+			}
 			currentcodeposition=currentcodeposition+1;
 			break;
 		}
 		case 5:{
-			//]
+			//] on a cell not holding 0 goes back to just after its matching [
+			if (Integer.parseInt(String.valueOf(MemoryTable.getValue(1,currentpositioninmemory)))!=0) {
+				int depth=1;
+				returnposition=currentcodeposition;
+				while (depth>0 && --returnposition>=0) {
+					if (sourcecode.charAt(returnposition)==']') depth++;
+					if (sourcecode.charAt(returnposition)=='[') depth--;
+				}
+				currentcodeposition=returnposition;
+			}
 			currentcodeposition=currentcodeposition+1;
 			break;
 		}
@@ -614,7 +637,11 @@ currentcodeposition=currentcodeposition+1;
 			break;
 		}
 		case 7:{
-		//,
+		//, writes the symbol given on the Input screen into the cell, as + writes it
+		inputint=inputsymbol.charAt(0);
+		MemoryTable.setValue(1,currentpositioninmemory,String.valueOf(inputint));
+		MemoryTable.setValue(2,currentpositioninmemory,inputsymbol);
+		MemoryTable.setValue(3,currentpositioninmemory,String.valueOf(1));
 		currentcodeposition=currentcodeposition+1;
 		break;
 		}
@@ -628,6 +655,8 @@ currentcodeposition=currentcodeposition+1;
 	}
 	Echo.concat("#");    
 }while (currentcodeposition<length);
+		// The symbol is used up: the next run of code with ',' asks again.
+		inputsymbol="";
                 // The run produces no screen of its own. Results are seen afterwards through the
                 // Output and Memory menu entries.
                 switchDisplayable(null, getList());
@@ -1175,8 +1204,8 @@ switchDisplayable(null, getList());//GEN-LINE:|108-action|6|117-postAction
     //</editor-fold>//GEN-END:|115-getter|3|
     private String textmessage="";
     /**
-     * Both output strings start empty and are only extended by '.'. No shown code clears them, so
-     * output from successive runs keeps accumulating.
+     * Both output strings are emptied when a run starts and only extended by '.', so Output shows
+     * the last run's output alone.
      */
     private String textmessage2="";
     private String inputsymbol="";

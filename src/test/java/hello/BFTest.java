@@ -79,12 +79,12 @@ public class BFTest {
         return entries;
     }
 
-    /** Types the code into the editor and runs it. */
-    private void run(String program) throws Exception {
+    /** Types the code into the editor and runs it; returns the screen that follows. */
+    private Displayable run(String program) throws Exception {
         choose("Type");
         bf.getCode().setString(program);
         bf.commandAction(bf.getBackCommand3(), bf.getTypeForm());
-        assertEquals(bf.getList(), choose("Run"));
+        return choose("Run");
     }
 
     /** Loads an example in the editor and runs it. */
@@ -93,7 +93,7 @@ public class BFTest {
         bf.commandAction(bf.getExamples(), current());
         choose(example);
         bf.commandAction(bf.getBackCommand3(), current());
-        assertEquals(bf.getList(), choose("Run"));
+        choose("Run");
     }
 
     /** The address, value, ascii and f of a memory row. */
@@ -119,7 +119,7 @@ public class BFTest {
         List menu = (List) startIn("русский");
         assertEquals("Меню", menu.getTitle());
         assertEquals("[Код, Запуск, Вывод, Память, Помощь]", Arrays.toString(entries(menu)));
-        assertEquals("Введите код", ((Form) choose("Код")).getTitle());
+        assertEquals("Вывод программы", ((TextBox) choose("Вывод")).getTitle());
     }
 
     @Test
@@ -160,6 +160,7 @@ public class BFTest {
     public void runWritesTheMemory() throws Exception {
         startIn("english");
         runExample("Example 1");
+        assertEquals(bf.getList(), current());
         SimpleTableModel memory = bf.getMemoryTable();
         String values = "";
         for (int row = 0; row < 12; row++) {
@@ -186,6 +187,42 @@ public class BFTest {
         assertEquals("7210110810811187111114108100>HelloWorld", output.getString());
         bf.commandAction(bf.getBackCommand5(), output);
         assertEquals(bf.getList(), current());
+    }
+
+    @Test
+    public void loopsRunExample4() throws Exception {
+        startIn("english");
+        runExample("Example 4");
+        assertEquals("72101108108111321191111141081003310>Hello world!\n", ((TextBox) choose("Output")).getString());
+    }
+
+    @Test
+    public void nestedLoopsPairTheirBrackets() throws Exception {
+        startIn("english");
+        run("[[+]+]++[>++[>+<-]<-]>>.");
+        assertEquals("4>\u0004", ((TextBox) choose("Output")).getString());
+    }
+
+    @Test
+    public void commaAsksForInputThenWritesIt() throws Exception {
+        startIn("english");
+        TextBox input = (TextBox) run(",.");
+        assertEquals("Input", input.getTitle());
+        input.setString("A");
+        bf.commandAction(bf.getOkCommand(), input);
+        assertEquals(bf.getList(), run(",."));
+        assertEquals("0000 65 A 1", row(0));
+        assertEquals("65>A", ((TextBox) choose("Output")).getString());
+        bf.commandAction(bf.getBackCommand5(), current());
+        assertEquals(input, run(",."));
+    }
+
+    @Test
+    public void outputHoldsTheLastRunAlone() throws Exception {
+        startIn("english");
+        run("+++.");
+        run(">++.");
+        assertEquals("2>\u0002", ((TextBox) choose("Output")).getString());
     }
 
     @Test
