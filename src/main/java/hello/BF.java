@@ -590,8 +590,9 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 			break;
 		}
 		case 2:{
-			//>
+			//> stops at the last row of the table
 			currentpositioninmemory=currentpositioninmemory+1;
+			if (currentpositioninmemory==MemoryTable.getRowCount()) currentpositioninmemory=currentpositioninmemory-1;
 			currentcodeposition=currentcodeposition+1;
 			Echo.concat(">");
 			break;

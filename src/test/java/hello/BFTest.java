@@ -172,11 +172,13 @@ public class BFTest {
     }
 
     @Test
-    public void decrementAndMoveLeftStopAtZero() throws Exception {
+    public void decrementAndMovesStopAtTheEnds() throws Exception {
         startIn("english");
         run("-<+>++-<-- x");
         assertEquals("0000 0 \u0000 1", row(0));
         assertEquals("0001 1 \u0001 1", row(1));
+        run(">>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>+");
+        assertEquals("0031 1 \u0001 1", row(31));
     }
 
     @Test
