@@ -665,6 +665,8 @@ currentcodeposition=currentcodeposition+1;
                 // enter pre-action user code here
                 getTextBox();
 // Shows both accumulated outputs joined by ">". For example, "72" and "H" display as "72>H".
+// The box grows past its 1000 characters when the output is longer.
+textBox.setMaxSize(Math.max(1000, textmessage.length()+1+textmessage2.length()));
 textBox.setString(textmessage+">"+textmessage2);
 switchDisplayable(null, getTextBox());//GEN-LINE:|43-action|6|89-postAction
                 // enter post-action user code here

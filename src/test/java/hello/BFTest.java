@@ -189,6 +189,13 @@ public class BFTest {
         assertEquals("7210110810811187111114108100>HelloWorld", output.getString());
         bf.commandAction(bf.getBackCommand5(), output);
         assertEquals(bf.getList(), current());
+        // Output longer than the box's 1000 characters: 400 times "100", ">" and 400 times "d".
+        String program = "";
+        for (int i = 0; i < 500; i++) {
+            program += i < 100 ? "+" : ".";
+        }
+        run(program);
+        assertEquals(1601, ((TextBox) choose("Output")).getString().length());
     }
 
     @Test
