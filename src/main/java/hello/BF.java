@@ -206,10 +206,11 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
                 // write post-action user code here
             }//GEN-BEGIN:|7-commandAction|19|91-preAction
         } else if (displayable == textBox1) {
-            // OK keeps only the first character typed into inputsymbol.
+            // OK keeps only the first character typed into inputsymbol; OK on an empty box keeps none,
+            // so the next Run asks again.
             if (command == okCommand) {//GEN-END:|7-commandAction|19|91-preAction
                 // write pre-action user code here
-                inputsymbol=textBox1.getString().substring(0,1);
+                inputsymbol=textBox1.getString().substring(0,Math.min(1,textBox1.size()));
 	// The box is emptied so the next time it is opened it starts blank.
 	textBox1.setString("");
 	switchDisplayable(null, getList());//GEN-LINE:|7-commandAction|20|91-postAction

@@ -217,6 +217,9 @@ public class BFTest {
         startIn("english");
         TextBox input = (TextBox) run(",.");
         assertEquals("Input", input.getTitle());
+        bf.commandAction(bf.getOkCommand(), input);
+        assertEquals(bf.getList(), current());
+        assertEquals(input, run(",."));
         input.setString("A");
         bf.commandAction(bf.getOkCommand(), input);
         assertEquals(bf.getList(), run(",."));
