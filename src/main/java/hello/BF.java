@@ -527,7 +527,7 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 		// run therefore starts from whatever values the previous run left in the cells.
 		int currentpositioninmemory=0;
 		int returnposition=0;
-		int stupid=0;
+		int commandnumber=0;
 		// An empty program skips the loop entirely. The do-while runs its body before testing, so
 		// without this check substring(0,1) would run on an empty string and throw.
 		if (length!=0)
@@ -539,21 +539,21 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 			currentsymbol=sourcecode.substring(currentcodeposition,currentcodeposition+1);      
 			Echo.concat("%");
 			Echo.concat(currentsymbol);
-			stupid=-1; // symbols without a command go to the default branch
+			commandnumber=-1; // symbols without a command go to the default branch
 			// Maps each command symbol to a case number, 0 to 7, used by the switch below. The
 			// symbols are distinct, so at most one of these tests matches and their order does not
 			// matter.
-			if (currentsymbol.equals("+")) {stupid=0;} ;
-			if (currentsymbol.equals("-")) {stupid=1;} ;
-			if (currentsymbol.equals(">")) {stupid=2;};
-			if (currentsymbol.equals("<")) {stupid=3;};
-			if (currentsymbol.equals("[")) {stupid=4;};
-			if (currentsymbol.equals("]")) {stupid=5;};
-			if (currentsymbol.equals(".")) {stupid=6;};
-			if (currentsymbol.equals(",")) {stupid=7;};
+			if (currentsymbol.equals("+")) {commandnumber=0;} ;
+			if (currentsymbol.equals("-")) {commandnumber=1;} ;
+			if (currentsymbol.equals(">")) {commandnumber=2;};
+			if (currentsymbol.equals("<")) {commandnumber=3;};
+			if (currentsymbol.equals("[")) {commandnumber=4;};
+			if (currentsymbol.equals("]")) {commandnumber=5;};
+			if (currentsymbol.equals(".")) {commandnumber=6;};
+			if (currentsymbol.equals(",")) {commandnumber=7;};
 			String theString=new String(" ");
 		        
-		switch(stupid){
+		switch(commandnumber){
 		case 0:{
 			//+
 			String result=String.valueOf(MemoryTable.getValue(1,currentpositioninmemory));
