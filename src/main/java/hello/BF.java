@@ -503,14 +503,11 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
                 // enter pre-action user code here
                 switchDisplayable(null, getList());//GEN-LINE:|43-action|4|53-postAction
                 // enter post-action user code here
-                String Echo="";
-		Echo.concat("_");
 		
                 String sourcecode="";
 		// The program text is read once, when the run starts. Edits made to the code field later
 		// do not affect this run.
 		sourcecode=code.getString();
-		Echo.concat(sourcecode);
 		// Code that reads a symbol with ',' asks for it on the Input screen first; the next Run
 		// runs with it.
 		if (sourcecode.indexOf(',')>=0 && inputsymbol.length()==0) {
@@ -537,8 +534,6 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 			// currentcodeposition by one, '[' and ']' after jumping to their matching bracket, and
 			// the loop ends when the position reaches length.
 			currentsymbol=sourcecode.substring(currentcodeposition,currentcodeposition+1);      
-			Echo.concat("%");
-			Echo.concat(currentsymbol);
 			commandnumber=-1; // symbols without a command go to the default branch
 			// Maps each command symbol to a case number, 0 to 7, used by the switch below. The
 			// symbols are distinct, so at most one of these tests matches and their order does not
@@ -570,7 +565,6 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 			// and is reset to "0" by the clean command.
 			MemoryTable.setValue(3,currentpositioninmemory,String.valueOf(1));
 			currentcodeposition=currentcodeposition+1;
-			Echo.concat("+");
 			break;}
 		case 1:{
 			//-
@@ -587,7 +581,6 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
                         theString = String.valueOf(aChar);
 			MemoryTable.setValue(2,currentpositioninmemory,theString);
 			currentcodeposition=currentcodeposition+1;
-			Echo.concat("-");
 			break;
 		}
 		case 2:{
@@ -595,14 +588,12 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 			currentpositioninmemory=currentpositioninmemory+1;
 			if (currentpositioninmemory==MemoryTable.getRowCount()) currentpositioninmemory=currentpositioninmemory-1;
 			currentcodeposition=currentcodeposition+1;
-			Echo.concat(">");
 			break;
 		}
 		case 3:{
 			//<
 			if (--currentpositioninmemory < 0) currentpositioninmemory=0;
 			currentcodeposition=currentcodeposition+1;
-			Echo.concat("<");
 			break;
 		}
 		case 4:{
@@ -651,11 +642,9 @@ currentcodeposition=currentcodeposition+1;
 	// including the spaces the symbol table can insert.
 	default:{
 		currentcodeposition=currentcodeposition+1;
-		Echo.concat("default");
 		break;
 	}
 	}
-	Echo.concat("#");    
 }while (currentcodeposition<length);
 		// The symbol is used up: the next run of code with ',' asks again.
 		inputsymbol="";
