@@ -546,7 +546,6 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 			if (currentsymbol.equals("]")) {commandnumber=5;};
 			if (currentsymbol.equals(".")) {commandnumber=6;};
 			if (currentsymbol.equals(",")) {commandnumber=7;};
-			String theString=new String(" ");
 		        
 		switch(commandnumber){
 		case 0:{
@@ -558,9 +557,7 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 			MemoryTable.setValue(1,currentpositioninmemory,result);
 			// Column 2 shows the value as a character. For example, after 65 '+' commands on a
 			// fresh cell, column 1 holds "65" and column 2 holds "A".
-			char aChar=(char)resultint;
-                        theString = String.valueOf(aChar);
-			MemoryTable.setValue(2,currentpositioninmemory,theString);
+			MemoryTable.setValue(2,currentpositioninmemory,String.valueOf((char)resultint));
 			// Column 3 ("f") is set to 1 only by '+', '-' and ','. It marks a cell written during a run
 			// and is reset to "0" by the clean command.
 			MemoryTable.setValue(3,currentpositioninmemory,String.valueOf(1));
@@ -577,9 +574,7 @@ public class BF extends MIDlet implements CommandListener, ItemCommandListener {
 			result=String.valueOf(resultint);
 			MemoryTable.setValue(1,currentpositioninmemory,result);
 			MemoryTable.setValue(3,currentpositioninmemory,String.valueOf(1));
-			char aChar=(char)resultint;
-                        theString = String.valueOf(aChar);
-			MemoryTable.setValue(2,currentpositioninmemory,theString);
+			MemoryTable.setValue(2,currentpositioninmemory,String.valueOf((char)resultint));
 			currentcodeposition=currentcodeposition+1;
 			break;
 		}
